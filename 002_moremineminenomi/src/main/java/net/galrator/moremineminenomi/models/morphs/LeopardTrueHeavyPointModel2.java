@@ -13,7 +13,7 @@ import net.minecraft.util.math.vector.Vector3f;
 import xyz.pixelatedw.mineminenomi.api.morph.MorphModel;
 import xyz.pixelatedw.mineminenomi.data.entity.entitystats.EntityStatsCapability;
 
-public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphModel<T> implements IHasArm {
+public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphModel<T> implements IHasArm {
 
 	private final ModelRenderer head;
 	private final ModelRenderer head2_r1_r1;
@@ -59,7 +59,7 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
 	private final ModelRenderer tail1_r1;
 	private final ModelRenderer tail1_r1_r1;
 
-	public LeopardTrueHeavyPointModel() {
+	public LeopardTrueHeavyPointModel2() {
 		super(0.0F);
 
 		this.field_78090_t = 64;
