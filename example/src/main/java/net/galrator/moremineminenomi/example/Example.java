@@ -7,6 +7,7 @@ import net.galrator.moremineminenomi.abilities.trueleopard.LeopardAwakenedHeavyP
 import net.galrator.moremineminenomi.abilities.trueleopard.LeopardTrueHeavyPointAbility;
 import net.galrator.moremineminenomi.abilities.trueleopard.LeopardTrueWalkPointAbility;
 import net.galrator.moremineminenomi.init.ModAbilities;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
@@ -15,7 +16,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.mixin.ForgeMixinService;
 
+import xyz.pixelatedw.mineminenomi.abilities.haki.BusoshokuHakiHardeningAbility;
+import xyz.pixelatedw.mineminenomi.abilities.haki.HaoshokuHakiAbility;
+import xyz.pixelatedw.mineminenomi.abilities.haki.HaoshokuHakiInfusionAbility;
 import xyz.pixelatedw.mineminenomi.api.abilities.Ability;
 import xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore;
 import xyz.pixelatedw.mineminenomi.api.abilities.AbilityUnlock;
@@ -24,14 +29,20 @@ import xyz.pixelatedw.mineminenomi.api.morph.MorphInfo;
 import xyz.pixelatedw.mineminenomi.api.morph.MorphModel;
 import xyz.pixelatedw.mineminenomi.data.entity.ability.AbilityDataCapability;
 import xyz.pixelatedw.mineminenomi.data.entity.devilfruit.DevilFruitCapability;
+import xyz.pixelatedw.mineminenomi.data.entity.entitystats.EntityStatsCapability;
+import xyz.pixelatedw.mineminenomi.data.entity.haki.HakiDataCapability;
 import xyz.pixelatedw.mineminenomi.init.ModAttributes;
 import xyz.pixelatedw.mineminenomi.init.ModEffects;
+import xyz.pixelatedw.mineminenomi.quests.brawler.BrawlerTrial06Quest;
 
-/** Does the host's part: loads the mod as FML would, then lets a player eat the True Leopard fruit and use it. */
+/**
+ * Does the host's part: loads the mod as FML would, lets a player eat the True Leopard fruit and use it, then weaves the
+ * mod's mixins and uses what they change.
+ */
 public class Example {
     private static int age;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         new LeopardRework();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register());
 
@@ -60,6 +71,26 @@ public class Example {
         tick(player, awakened, 900);
         use(player, awakened, 1500);
         use(player, awakened, 1);
+
+        ClassLoader woven = ForgeMixinService.weave();
+        HakiDataCapability.get(player).setBusoshokuHakiExp(60.0F);
+        EntityStatsCapability.get(player).setDoriki(5000.0D);
+        AbilityCore<?> hardening = (AbilityCore<?>) woven.loadClass(BusoshokuHakiHardeningAbility.class.getName()).getField("INSTANCE").get(null);
+        AbilityDataCapability.get(player).addUnlockedAbility(hardening, AbilityUnlock.PROGRESSION);
+        Ability busoshoku = (Ability) AbilityDataCapability.get(player).getUnlockedAbility(hardening);
+        busoshoku.use(player);
+        System.out.printf("Busoshoku hardening on with 60 haki exp: armor %.1f, armor toughness %.1f, toughness %.1f%n", value(player, Attributes.field_233826_i_),
+                value(player, Attributes.field_233827_j_), value(player, ModAttributes.TOUGHNESS.get()));
+        busoshoku.use(player);
+        System.out.printf("Busoshoku hardening off: armor %.1f, armor toughness %.1f, toughness %.1f%n", value(player, Attributes.field_233826_i_),
+                value(player, Attributes.field_233827_j_), value(player, ModAttributes.TOUGHNESS.get()));
+
+        Object boost = woven.loadClass(HaoshokuHakiInfusionAbility.class.getName()).getMethod("getDamageBoost", LivingEntity.class, float.class).invoke(null, player, 100.0F);
+        System.out.printf("Haoshoku infusion damage boost on 100 damage with 5000 doriki: %.2f (unwoven %.2f)%n", boost, HaoshokuHakiInfusionAbility.getDamageBoost(player, 100.0F));
+
+        Class<?> quest = woven.loadClass(BrawlerTrial06Quest.class.getName());
+        Object rewarded = quest.getMethod("giveReward", PlayerEntity.class).invoke(quest.getConstructor().newInstance(), player);
+        System.out.println("Brawler trial 06 reward given: " + rewarded + ", Haoshoku Haki unlocked: " + AbilityDataCapability.get(player).hasUnlockedAbility(HaoshokuHakiAbility.INSTANCE));
     }
 
     private static void use(PlayerEntity player, Ability ability, int ticks) {
