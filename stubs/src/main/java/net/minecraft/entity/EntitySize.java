@@ -1,22 +1,20 @@
-// Stand-in for Minecraft 1.16.5's EntitySize (plain): width, height and whether it scales.
+// Stand-in for Minecraft 1.16.5's EntitySize (plain): width and height.
 package net.minecraft.entity;
 
 public class EntitySize {
     public final float field_220315_a;
     public final float field_220316_b;
-    public final boolean field_220317_c;
 
-    public EntitySize(float width, float height, boolean fixed) {
+    public EntitySize(float width, float height) {
         this.field_220315_a = width;
         this.field_220316_b = height;
-        this.field_220317_c = fixed;
     }
 
     public static EntitySize func_220314_b(float width, float height) {
-        return new EntitySize(width, height, false);
+        return new EntitySize(width, height);
     }
 
     public static EntitySize func_220311_c(float width, float height) {
-        return new EntitySize(width, height, true);
+        return new EntitySize(width, height);
     }
 }

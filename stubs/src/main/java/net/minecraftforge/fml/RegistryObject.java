@@ -31,8 +31,4 @@ public final class RegistryObject<T> implements Supplier<T> {
     public boolean isPresent() {
         return this.value != null;
     }
-
-    public ResourceLocation getId() {
-        return this.name;
-    }
 }

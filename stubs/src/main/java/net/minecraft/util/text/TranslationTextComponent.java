@@ -7,9 +7,4 @@ public class TranslationTextComponent implements ITextComponent {
     public TranslationTextComponent(String key) {
         this.key = key;
     }
-
-    @Override
-    public String toString() {
-        return this.key;
-    }
 }

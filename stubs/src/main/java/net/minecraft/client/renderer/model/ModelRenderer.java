@@ -17,8 +17,6 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    private int textureOffsetX;
-    private int textureOffsetY;
     private final List<float[]> boxes = new ArrayList<>();
     private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -32,13 +30,11 @@ public class ModelRenderer {
     }
 
     public ModelRenderer func_78784_a(int x, int y) {
-        this.textureOffsetX = x;
-        this.textureOffsetY = y;
         return this;
     }
 
     public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-        this.boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta, this.textureOffsetX, this.textureOffsetY });
+        this.boxes.add(new float[] { x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta });
         return this;
     }
 

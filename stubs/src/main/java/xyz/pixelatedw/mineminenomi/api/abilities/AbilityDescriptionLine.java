@@ -9,9 +9,4 @@ public class AbilityDescriptionLine {
     public AbilityDescriptionLine(String text) {
         this.text = text;
     }
-
-    @Override
-    public String toString() {
-        return this.text;
-    }
 }

@@ -18,11 +18,6 @@ public class DevilFruitCapability implements IDevilFruit {
     }
 
     @Override
-    public AkumaNoMiItem getDevilFruit() {
-        return this.fruit;
-    }
-
-    @Override
     public void setDevilFruit(AkumaNoMiItem fruit) {
         this.fruit = fruit;
     }

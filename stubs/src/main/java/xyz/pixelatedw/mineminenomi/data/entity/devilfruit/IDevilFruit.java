@@ -4,8 +4,6 @@ package xyz.pixelatedw.mineminenomi.data.entity.devilfruit;
 import xyz.pixelatedw.mineminenomi.items.AkumaNoMiItem;
 
 public interface IDevilFruit {
-    AkumaNoMiItem getDevilFruit();
-
     void setDevilFruit(AkumaNoMiItem fruit);
 
     boolean hasAwakenedFruit();
