@@ -19,13 +19,7 @@ public class BusoshokuHakiHardeningAbility extends Ability {
     public BusoshokuHakiHardeningAbility(AbilityCore<BusoshokuHakiHardeningAbility> core) {
         super(core);
         super.addComponents(this.continuousComponent);
-        super.addUseEvent((entity, ability) -> {
-            if (this.continuousComponent.isContinuous()) {
-                this.continuousComponent.stopContinuity(entity);
-            } else {
-                this.continuousComponent.startContinuity(entity, -1);
-            }
-        });
+        super.addUseEvent((entity, ability) -> this.continuousComponent.triggerContinuity(entity));
     }
 
     private void onContinuityStart(LivingEntity entity, IAbility ability) {

@@ -17,18 +17,10 @@ public abstract class MorphAbility2 extends Ability {
     public MorphAbility2(AbilityCore<?> core) {
         super(core);
         super.addComponents(this.continuousComponent, this.morphComponent, this.statsComponent);
-        super.addUseEvent(this::onUse);
+        super.addUseEvent((entity, ability) -> this.continuousComponent.triggerContinuity(entity));
     }
 
     public abstract MorphInfo getTransformation();
-
-    private void onUse(LivingEntity entity, IAbility ability) {
-        if (this.continuousComponent.isContinuous()) {
-            this.continuousComponent.stopContinuity(entity);
-        } else {
-            this.continuousComponent.startContinuity(entity, -1);
-        }
-    }
 
     private void startMorph(LivingEntity entity, IAbility ability) {
         this.morphComponent.startMorph(entity, this.getTransformation());

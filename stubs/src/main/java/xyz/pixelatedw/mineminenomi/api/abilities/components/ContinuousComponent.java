@@ -52,6 +52,14 @@ public class ContinuousComponent extends AbilityComponent {
         }
     }
 
+    public void triggerContinuity(LivingEntity entity) {
+        if (this.continuous) {
+            this.stopContinuity(entity);
+        } else {
+            this.startContinuity(entity, -1);
+        }
+    }
+
     public void stopContinuity(LivingEntity entity) {
         if (this.continuous) {
             this.continuous = false;
