@@ -780,6 +780,18 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
 
         @Override
         public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            setRotationAngle(body, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(tail, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(leftArm, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(rightArm, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(leftLeg, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(rightLeg, 0.0F, 0.0F, 0.0F);
+            head.func_78793_a(-0.106F, -23.0651F, -4.1647F);
+            body.func_78793_a(0F, -0.5F, 2.25F);
+            leftArm.func_78793_a(10.0F, -18.0F, 1.0F);
+            rightArm.func_78793_a(-9.0F, -18.0F, 0.0F);
+            leftLeg.func_78793_a(4.0F, 3.0F, 0.0F);
+            rightLeg.func_78793_a(-3.9F, 3.0F, 1.6F);
             boolean flag = entity.func_184599_cB() > 4;
             boolean flag1 = entity.func_213314_bj();
 
@@ -827,7 +839,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     f4 = 1.0F - f4;
                     float f5 = MathHelper.func_76126_a(f4 * (float)Math.PI);
                     float f6 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightLeg.field_78795_f = (float)((double)this.rightArm.field_78795_f - ((double)f5 * 1.5D + (double)f6));
+                    this.rightLeg.field_78795_f = (float)((double)this.rightLeg.field_78795_f - ((double)f5 * 1.5D + (double)f6));
                     this.rightLeg.field_78796_g += this.body.field_78796_g * 2.0F;
                 } else {
                     this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;

@@ -286,6 +286,18 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
     @Override
     public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
                                float headPitch) {
+        this.setRotationAngle(this.torso, 0.0F, 0.0F, 0.0F);
+        this.setRotationAngle(this.tail, 0.0F, 0.0F, 0.0F);
+        this.setRotationAngle(this.leftarm, 0.0F, 0.0F, 0.0F);
+        this.setRotationAngle(this.rightarm, 0.0F, 0.0F, 0.0F);
+        this.setRotationAngle(this.leftleg, 0.0F, 0.0F, 0.0F);
+        this.setRotationAngle(this.rightleg, 0.0F, 0.0F, 0.0F);
+        this.head.func_78793_a(-0.375F, 2.1F, -2.1584F);
+        this.torso.func_78793_a(-0.25F, 9.0F, 0.0F);
+        this.leftarm.func_78793_a(5.6952F, 4.6925F, 0.651F);
+        this.rightarm.func_78793_a(-5.7631F, 4.6542F, 0.2454F);
+        this.leftleg.func_78793_a(2.2F, 16.4F, -0.4F);
+        this.rightleg.func_78793_a(-3.2644F, 15.783F, -1.0927F);
         boolean flag = entity.func_184599_cB() > 4;
         boolean isSwimming = entity.func_213314_bj();
 
@@ -343,7 +355,7 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                 float f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
                 float f3 = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
                         * 0.75F;
-                this.field_178721_j.field_78795_f = (float) (this.field_178723_h.field_78795_f - (f2 * 1.5D + f3));
+                this.field_178721_j.field_78795_f = (float) (this.field_178721_j.field_78795_f - (f2 * 1.5D + f3));
                 this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             } else {
                 this.field_78115_e.field_78796_g = MathHelper

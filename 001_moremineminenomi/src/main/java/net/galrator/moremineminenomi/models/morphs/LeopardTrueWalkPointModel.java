@@ -257,6 +257,8 @@ public class LeopardTrueWalkPointModel<T extends LivingEntity> extends MorphMode
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		setRotationAngle(head, 0.0F, 0.0F, 0.0F);
+		setRotationAngle(tail, 0.0F, 0.0F, 0.0F);
 		this.rightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 1.1F * limbSwingAmount;
 		this.leftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 1.1F * limbSwingAmount;
 		this.rightRearLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 1.1F * limbSwingAmount;

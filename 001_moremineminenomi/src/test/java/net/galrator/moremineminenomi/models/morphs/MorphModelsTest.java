@@ -18,6 +18,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 
 import xyz.pixelatedw.mineminenomi.api.morph.MorphModel;
+import xyz.pixelatedw.mineminenomi.data.entity.entitystats.EntityStatsCapability;
 import xyz.pixelatedw.mineminenomi.entities.DummyEntity;
 
 class MorphModelsTest {
@@ -37,7 +38,7 @@ class MorphModelsTest {
     void eachModelAnimatesAndRendersEveryBoxOfItsParts() {
         List<MorphModel<LivingEntity>> models = Arrays.asList(new AwakenedHeavyPointModel<>(), new LeopardTrueHeavyPointModel<>(), new LeopardTrueWalkPointModel<>(),
                 new LeopardTrueHeavyPointModel2<>(), new YokaiPointModel<>());
-        int[] boxes = { 132, 25, 34, 22, 57 }; // 002's heavy model leaves its tail unattached
+        int[] boxes = { 132, 25, 34, 25, 57 };
 
         for (int i = 0; i < boxes.length; i++) {
             assertEquals(boxes[i] * 8 * 3, render(models.get(i), this.player, 10.0F, 0.0F).size(), models.get(i).getClass().getSimpleName());
@@ -68,5 +69,36 @@ class MorphModelsTest {
             assertNotEquals(render(model.get(), this.player, 0.0F, 0.0F), render(model.get(), this.player, 20.0F, 0.0F));
             assertEquals(render(model.get(), dummy, 0.0F, 0.0F), render(model.get(), dummy, 20.0F, 0.0F));
         }
+    }
+
+    @Test
+    void eachPoseReturnsToRestAfterCrouchingAndSwinging() {
+        List<MorphModel<LivingEntity>> models = Arrays.asList(new AwakenedHeavyPointModel<>(), new LeopardTrueHeavyPointModel<>(), new LeopardTrueWalkPointModel<>(),
+                new LeopardTrueHeavyPointModel2<>());
+        for (MorphModel<LivingEntity> model : models) {
+            List<Double> rest = render(model, this.player, 0.0F, 0.0F);
+            this.player.func_213301_b(Pose.CROUCHING);
+            this.player.field_70733_aJ = 0.5F;
+            for (int frame = 1; frame <= 4; frame++) {
+                EntityStatsCapability.get(this.player).setBlackLeg(frame % 2 == 0);
+                render(model, this.player, frame * 10.0F, 0.0F);
+            }
+            this.player.func_213301_b(Pose.STANDING);
+            this.player.field_70733_aJ = 0.0F;
+            EntityStatsCapability.get(this.player).setBlackLeg(false);
+            assertEquals(rest, render(model, this.player, 0.0F, 0.0F), model.getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    void yokaiSwingsItsArmsByTheRenderersSwingProgressAtAnyAge() {
+        YokaiPointModel<LivingEntity> model = new YokaiPointModel<>();
+        List<Double> still = render(model, this.player, 10.0F, 0.0F);
+        this.player.field_70732_aI = 0.25F;
+        this.player.field_70733_aJ = 0.5F;
+        model.field_217112_c = this.player.func_70678_g(0.5F);
+        List<Double> swinging = render(model, this.player, 10.0F, 0.0F);
+        assertNotEquals(still, swinging);
+        assertEquals(swinging, render(model, this.player, 20.0F, 0.0F));
     }
 }

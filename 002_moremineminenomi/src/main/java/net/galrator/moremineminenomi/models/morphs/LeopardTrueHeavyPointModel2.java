@@ -303,6 +303,18 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 
 	@Override
 	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.setRotationAngle(this.torso, 0.0F, 0.0F, 0.0F);
+		this.setRotationAngle(this.tail, 0.0F, 0.0F, 0.0F);
+		this.setRotationAngle(this.leftarm, 0.0F, 0.0F, 0.0F);
+		this.setRotationAngle(this.rightarm, 0.0F, 0.0F, 0.0F);
+		this.setRotationAngle(this.leftleg, 0.0F, 0.0F, 0.0F);
+		this.setRotationAngle(this.rightleg, 0.0F, 0.0F, 0.0F);
+		this.head.func_78793_a(-0.3F, 3.9F, -3.6F);
+		this.torso.func_78793_a(-0.25F, 9.0F, 0.0F);
+		this.leftarm.func_78793_a(5.6952F, 4.6925F, 0.651F);
+		this.rightarm.func_78793_a(-5.7631F, 4.6542F, 0.2454F);
+		this.leftleg.func_78793_a(2.2F, 16.4F, -0.4F);
+		this.rightleg.func_78793_a(-2.2644F, 15.783F, -1.0927F);
 		boolean hasHighValue = entity.func_184599_cB() > 4;
 		boolean isPose = entity.func_213314_bj();
 		this.head.field_78796_g = netHeadYaw * 0.011635529F;
@@ -342,7 +354,7 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 				f11 = 1.0F - f11;
 				float f12 = MathHelper.func_76126_a(f11 * (float)Math.PI);
 				float f13 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-				this.field_178721_j.field_78795_f = (float)(this.field_178723_h.field_78795_f - ((f12 * 1.5D) + f13));
+				this.field_178721_j.field_78795_f = (float)(this.field_178721_j.field_78795_f - ((f12 * 1.5D) + f13));
 				this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			} else {
 				this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -390,6 +402,7 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 		this.leftarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.rightleg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.rightarm.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		this.tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 
