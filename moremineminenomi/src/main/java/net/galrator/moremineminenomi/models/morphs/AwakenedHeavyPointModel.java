@@ -792,14 +792,14 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
             rightArm.func_78793_a(-9.0F, -18.0F, 0.0F);
             leftLeg.func_78793_a(4.0F, 3.0F, 0.0F);
             rightLeg.func_78793_a(-3.9F, 3.0F, 1.6F);
-            boolean flag = entity.func_184599_cB() > 4;
-            boolean flag1 = entity.func_213314_bj();
+            boolean isElytraFlying = entity.func_184599_cB() > 4;
+            boolean isSwimming = entity.func_213314_bj();
 
             this.head.field_78796_g = netHeadYaw * 0.011635529F;
-            if (flag) {
+            if (isElytraFlying) {
                 this.head.field_78795_f = -((float)Math.PI / 4F);
             } else if (this.field_205061_a > 0.0F) {
-                if (flag1) {
+                if (isSwimming) {
                     this.head.field_78795_f = func_205060_a(this.head.field_78795_f, -((float)Math.PI / 4F), this.field_205061_a);
                 } else {
                     this.head.field_78795_f = func_205060_a(this.head.field_78795_f, headPitch * ((float)Math.PI / 180F), this.field_205061_a);
@@ -833,13 +833,13 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     this.rightLeg.field_78796_g += this.body.field_78796_g;
                     this.leftLeg.field_78796_g += this.body.field_78796_g;
 
-                    float f4 = 1.0F - this.field_217112_c;
-                    f4 = f4 * f4;
-                    f4 = f4 * f4;
-                    f4 = 1.0F - f4;
-                    float f5 = MathHelper.func_76126_a(f4 * (float)Math.PI);
-                    float f6 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightLeg.field_78795_f = (float)((double)this.rightLeg.field_78795_f - ((double)f5 * 1.5D + (double)f6));
+                    float easedSwing = 1.0F - this.field_217112_c;
+                    easedSwing = easedSwing * easedSwing;
+                    easedSwing = easedSwing * easedSwing;
+                    easedSwing = 1.0F - easedSwing;
+                    float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
+                    float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+                    this.rightLeg.field_78795_f = (float)((double)this.rightLeg.field_78795_f - ((double)swingArc * 1.5D + (double)headSwing));
                     this.rightLeg.field_78796_g += this.body.field_78796_g * 2.0F;
                 } else {
                     this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -850,13 +850,13 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     this.rightArm.field_78796_g += this.body.field_78796_g;
                     this.leftArm.field_78796_g += this.body.field_78796_g;
                     this.leftArm.field_78795_f += this.body.field_78796_g;
-                    float f4 = 1.0F - this.field_217112_c;
-                    f4 = f4 * f4;
-                    f4 = f4 * f4;
-                    f4 = 1.0F - f4;
-                    float f5 = MathHelper.func_76126_a(f4 * (float)Math.PI);
-                    float f6 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightArm.field_78795_f = (float)((double)this.rightArm.field_78795_f - ((double)f5 * 1.5D + (double)f6));
+                    float easedSwing = 1.0F - this.field_217112_c;
+                    easedSwing = easedSwing * easedSwing;
+                    easedSwing = easedSwing * easedSwing;
+                    easedSwing = 1.0F - easedSwing;
+                    float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
+                    float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+                    this.rightArm.field_78795_f = (float)((double)this.rightArm.field_78795_f - ((double)swingArc * 1.5D + (double)headSwing));
                     this.rightArm.field_78796_g += this.body.field_78796_g * 2.0F;
                     this.rightArm.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -0.9F;
                 }

@@ -298,12 +298,12 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
         this.rightarm.func_78793_a(-5.7631F, 4.6542F, 0.2454F);
         this.leftleg.func_78793_a(2.2F, 16.4F, -0.4F);
         this.rightleg.func_78793_a(-3.2644F, 15.783F, -1.0927F);
-        boolean flag = entity.func_184599_cB() > 4;
+        boolean isElytraFlying = entity.func_184599_cB() > 4;
         boolean isSwimming = entity.func_213314_bj();
 
         this.head.field_78796_g = netHeadYaw * ((float) Math.PI / 270F);
 
-        if (flag) {
+        if (isElytraFlying) {
             this.head.field_78795_f = (-(float) Math.PI / 4F);
         } else if (this.field_205061_a > 0.0F) {
             if (isSwimming) {
@@ -348,14 +348,14 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                         .func_76126_a(MathHelper.func_76129_c(field_217112_c) * ((float) Math.PI * 2F)) * 0.2F;
                 this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g;
                 this.field_178722_k.field_78796_g += this.field_78115_e.field_78796_g;
-                float f1 = 1.0F - this.field_217112_c;
-                f1 = f1 * f1;
-                f1 = f1 * f1;
-                f1 = 1.0F - f1;
-                float f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
-                float f3 = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
+                float easedSwing = 1.0F - this.field_217112_c;
+                easedSwing = easedSwing * easedSwing;
+                easedSwing = easedSwing * easedSwing;
+                easedSwing = 1.0F - easedSwing;
+                float swingArc = MathHelper.func_76126_a(easedSwing * (float) Math.PI);
+                float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
                         * 0.75F;
-                this.field_178721_j.field_78795_f = (float) (this.field_178721_j.field_78795_f - (f2 * 1.5D + f3));
+                this.field_178721_j.field_78795_f = (float) (this.field_178721_j.field_78795_f - (swingArc * 1.5D + headSwing));
                 this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             } else {
                 this.field_78115_e.field_78796_g = MathHelper
@@ -367,14 +367,14 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                 this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g;
                 this.field_178724_i.field_78796_g += this.field_78115_e.field_78796_g;
                 this.field_178724_i.field_78795_f += this.field_78115_e.field_78796_g;
-                float f1 = 1.0F - this.field_217112_c;
-                f1 = f1 * f1;
-                f1 = f1 * f1;
-                f1 = 1.0F - f1;
-                float f2 = MathHelper.func_76126_a(f1 * (float) Math.PI);
-                float f3 = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
+                float easedSwing = 1.0F - this.field_217112_c;
+                easedSwing = easedSwing * easedSwing;
+                easedSwing = easedSwing * easedSwing;
+                easedSwing = 1.0F - easedSwing;
+                float swingArc = MathHelper.func_76126_a(easedSwing * (float) Math.PI);
+                float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
                         * 0.75F;
-                this.field_178723_h.field_78795_f = (float) (this.field_178723_h.field_78795_f - (f2 * 1.5D + f3));
+                this.field_178723_h.field_78795_f = (float) (this.field_178723_h.field_78795_f - (swingArc * 1.5D + headSwing));
                 this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
                 this.field_178723_h.field_78808_h += MathHelper
                         .func_76126_a(this.field_217112_c * (float) Math.PI) * -0.9F;

@@ -315,13 +315,13 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 		this.rightarm.func_78793_a(-5.7631F, 4.6542F, 0.2454F);
 		this.leftleg.func_78793_a(2.2F, 16.4F, -0.4F);
 		this.rightleg.func_78793_a(-2.2644F, 15.783F, -1.0927F);
-		boolean hasHighValue = entity.func_184599_cB() > 4;
-		boolean isPose = entity.func_213314_bj();
+		boolean isElytraFlying = entity.func_184599_cB() > 4;
+		boolean isSwimming = entity.func_213314_bj();
 		this.head.field_78796_g = netHeadYaw * 0.011635529F;
-		if (hasHighValue) {
+		if (isElytraFlying) {
 			this.head.field_78795_f = -0.7853982F;
 		} else if (this.field_205061_a > 0.0F) {
-			if (isPose)
+			if (isSwimming)
 				this.head.field_78795_f = func_205060_a(this.head.field_78795_f, -0.7853982F, this.field_205061_a);
 			else
 				this.head.field_78795_f = func_205060_a(this.head.field_78795_f, headPitch * 0.017453292F, this.field_205061_a);
@@ -348,13 +348,13 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 				this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
 				this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g;
 				this.field_178722_k.field_78796_g += this.field_78115_e.field_78796_g;
-				float f11 = 1.0F - this.field_217112_c;
-				f11 *= f11;
-				f11 *= f11;
-				f11 = 1.0F - f11;
-				float f12 = MathHelper.func_76126_a(f11 * (float)Math.PI);
-				float f13 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-				this.field_178721_j.field_78795_f = (float)(this.field_178721_j.field_78795_f - ((f12 * 1.5D) + f13));
+				float easedSwing = 1.0F - this.field_217112_c;
+				easedSwing *= easedSwing;
+				easedSwing *= easedSwing;
+				easedSwing = 1.0F - easedSwing;
+				float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
+				float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+				this.field_178721_j.field_78795_f = (float)(this.field_178721_j.field_78795_f - ((swingArc * 1.5D) + headSwing));
 				this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			} else {
 				this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -365,13 +365,13 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 				this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g;
 				this.field_178724_i.field_78796_g += this.field_78115_e.field_78796_g;
 				this.field_178724_i.field_78795_f += this.field_78115_e.field_78796_g;
-				float f11 = 1.0F - this.field_217112_c;
-				f11 *= f11;
-				f11 *= f11;
-				f11 = 1.0F - f11;
-				float f12 = MathHelper.func_76126_a(f11 * (float)Math.PI);
-				float f13 = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-				this.field_178723_h.field_78795_f = (float)(this.field_178723_h.field_78795_f - ((f12 * 1.5D) + f13));
+				float easedSwing = 1.0F - this.field_217112_c;
+				easedSwing *= easedSwing;
+				easedSwing *= easedSwing;
+				easedSwing = 1.0F - easedSwing;
+				float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
+				float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
+				this.field_178723_h.field_78795_f = (float)(this.field_178723_h.field_78795_f - ((swingArc * 1.5D) + headSwing));
 				this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 				this.field_178723_h.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -0.9F;
 			}

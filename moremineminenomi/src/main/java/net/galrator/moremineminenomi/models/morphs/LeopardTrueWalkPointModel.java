@@ -276,13 +276,13 @@ public class LeopardTrueWalkPointModel<T extends LivingEntity> extends MorphMode
 	
 		if (this.field_217112_c > 0.0F) {
 			head.field_78796_g += body.field_78796_g;
-			float f = 1.0F - this.field_217112_c;
-			f *= f;
-			f *= f;
-			f = 1.0F - f;
-			float f1 = MathHelper.func_76126_a(f * (float) Math.PI);
-			float f2 = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(head.field_78795_f - 0.1F) * 0.15F;
-			head.field_78795_f -= f1 * 1.5 + f2;
+			float easedSwing = 1.0F - this.field_217112_c;
+			easedSwing *= easedSwing;
+			easedSwing *= easedSwing;
+			easedSwing = 1.0F - easedSwing;
+			float swingArc = MathHelper.func_76126_a(easedSwing * (float) Math.PI);
+			float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(head.field_78795_f - 0.1F) * 0.15F;
+			head.field_78795_f -= swingArc * 1.5 + headSwing;
 			head.field_78808_h -= MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -0.4F;
 		}
 	}

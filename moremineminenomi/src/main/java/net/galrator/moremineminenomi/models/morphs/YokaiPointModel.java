@@ -348,8 +348,8 @@ public class YokaiPointModel<T extends LivingEntity> extends MorphModel<T> imple
 			torso.field_78796_g = MathHelper.func_76134_b(limbSwing * idleBodyBobSpeed * 0.5f) * 0.04f * limbSwingAmount;
 
 			// Front legs walking
-			float frontLegYDetla = MathHelper.func_76126_a(limbSwing * walkLegSpeed);
-			float frontLegSwingFront = (float) Math.pow(frontLegYDetla, 2); // 2 = creates sharp swings
+			float frontLegYDelta = MathHelper.func_76126_a(limbSwing * walkLegSpeed);
+			float frontLegSwingFront = (float) Math.pow(frontLegYDelta, 2); // 2 = creates sharp swings
 			left_leg_front.field_78795_f = frontLegSwingFront * limbSwingAmount * 0.4f - middleLegYPosHigh;
 			right_leg_front.field_78795_f = frontLegSwingFront * limbSwingAmount * 0.4f - middleLegYPosHigh;
 
@@ -374,9 +374,9 @@ public class YokaiPointModel<T extends LivingEntity> extends MorphModel<T> imple
 			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * walkArmSpeed) * 0.25f * limbSwingAmount;
 		} else {
 			// Idle leg positions
-			float frontLegDetla = 0.0f;
-			left_leg_front.field_78795_f = frontLegDetla;    // Left front
-			right_leg_front.field_78795_f = frontLegDetla;       // Right front
+			float frontLegDelta = 0.0f;
+			left_leg_front.field_78795_f = frontLegDelta;    // Left front
+			right_leg_front.field_78795_f = frontLegDelta;       // Right front
 
             left_leg_middle.field_78795_f = 0.0f;
 			right_leg_middle.field_78795_f = 0.0f;   // Right/Left middle
