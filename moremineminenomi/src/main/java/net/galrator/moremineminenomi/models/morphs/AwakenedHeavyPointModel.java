@@ -810,11 +810,10 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     this.head.field_78795_f = 0.6F;
             }
 
-            float f = 1.0F;
-            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float)Math.PI) * 0.8F * limbSwingAmount * 0.5F / f;
-            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F / f;
-            this.rightLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount / f;
-            this.leftLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float)Math.PI) * 0.7F * limbSwingAmount / f;
+            this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float)Math.PI) * 0.8F * limbSwingAmount * 0.5F;
+            this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F;
+            this.rightLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount;
+            this.leftLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float)Math.PI) * 0.7F * limbSwingAmount;
 
             if (!entity.func_184614_ca().func_190926_b()) {
                 this.rightArm.field_78795_f += -0.15F;
@@ -839,7 +838,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     easedSwing = 1.0F - easedSwing;
                     float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
                     float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightLeg.field_78795_f = (float)((double)this.rightLeg.field_78795_f - ((double)swingArc * 1.5D + (double)headSwing));
+                    this.rightLeg.field_78795_f = (float)(this.rightLeg.field_78795_f - (swingArc * 1.5D + headSwing));
                     this.rightLeg.field_78796_g += this.body.field_78796_g * 2.0F;
                 } else {
                     this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -856,7 +855,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     easedSwing = 1.0F - easedSwing;
                     float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
                     float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightArm.field_78795_f = (float)((double)this.rightArm.field_78795_f - ((double)swingArc * 1.5D + (double)headSwing));
+                    this.rightArm.field_78795_f = (float)(this.rightArm.field_78795_f - (swingArc * 1.5D + headSwing));
                     this.rightArm.field_78796_g += this.body.field_78796_g * 2.0F;
                     this.rightArm.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -0.9F;
                 }

@@ -321,14 +321,13 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
             }
         }
 
-        float f = 1.0F;
 
         this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.8F
-                * limbSwingAmount * 0.5F / f;
-        this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F / f;
-        this.field_178721_j.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount / f;
+                * limbSwingAmount * 0.5F;
+        this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F;
+        this.field_178721_j.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount;
         this.field_178722_k.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.7F
-                * limbSwingAmount / f;
+                * limbSwingAmount;
 
         if (!entity.func_184614_ca().func_190926_b()) {
             this.field_178723_h.field_78795_f += -0.15F;

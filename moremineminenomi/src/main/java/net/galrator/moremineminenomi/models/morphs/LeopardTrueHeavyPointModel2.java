@@ -330,11 +330,10 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 			if (this.head.field_78795_f > 0.6)
 				this.head.field_78795_f = 0.6F;
 		}
-		float scale = 1.0F;
-		this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.8F * limbSwingAmount * 0.5F / scale;
-		this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F / scale;
-		this.field_178721_j.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount / scale;
-		this.field_178722_k.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.7F * limbSwingAmount / scale;
+		this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.8F * limbSwingAmount * 0.5F;
+		this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F;
+		this.field_178721_j.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F) * 0.7F * limbSwingAmount;
+		this.field_178722_k.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.7F * limbSwingAmount;
 		if (!entity.func_184614_ca().func_190926_b())
 			this.field_178723_h.field_78795_f -= 0.15F;
 		if (!entity.func_70051_ag()) {

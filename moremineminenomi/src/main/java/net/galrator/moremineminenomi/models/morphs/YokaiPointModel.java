@@ -374,9 +374,8 @@ public class YokaiPointModel<T extends LivingEntity> extends MorphModel<T> imple
 			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * walkArmSpeed) * 0.25f * limbSwingAmount;
 		} else {
 			// Idle leg positions
-			float frontLegDelta = 0.0f;
-			left_leg_front.field_78795_f = frontLegDelta;    // Left front
-			right_leg_front.field_78795_f = frontLegDelta;       // Right front
+			left_leg_front.field_78795_f = 0.0f;    // Left front
+			right_leg_front.field_78795_f = 0.0f;       // Right front
 
             left_leg_middle.field_78795_f = 0.0f;
 			right_leg_middle.field_78795_f = 0.0f;   // Right/Left middle
