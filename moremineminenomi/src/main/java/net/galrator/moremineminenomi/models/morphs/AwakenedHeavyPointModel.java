@@ -795,7 +795,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
             boolean isElytraFlying = entity.func_184599_cB() > 4;
             boolean isSwimming = entity.func_213314_bj();
 
-            this.head.field_78796_g = netHeadYaw * 0.011635529F;
+            this.head.field_78796_g = netHeadYaw * ((float)Math.PI / 270F);
             if (isElytraFlying) {
                 this.head.field_78795_f = -((float)Math.PI / 4F);
             } else if (this.field_205061_a > 0.0F) {
@@ -805,7 +805,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     this.head.field_78795_f = func_205060_a(this.head.field_78795_f, headPitch * ((float)Math.PI / 180F), this.field_205061_a);
                 }
             } else {
-                this.head.field_78795_f = headPitch * 0.010471975F;
+                this.head.field_78795_f = headPitch * ((float)Math.PI / 300F);
                 if(this.head.field_78795_f > 0.6)
                     this.head.field_78795_f = 0.6F;
             }
