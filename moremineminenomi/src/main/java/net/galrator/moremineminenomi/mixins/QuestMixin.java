@@ -20,7 +20,7 @@ public abstract class QuestMixin {
             at = @At("HEAD")
     )
     @Final
-    public void giveReward(PlayerEntity player, CallbackInfoReturnable<Boolean> cir) {
+    public void unlockHaoshokuOnReward(PlayerEntity player, CallbackInfoReturnable<Boolean> cir) {
 
         IAbilityData props = AbilityDataCapability.get(player);
         props.addUnlockedAbility(HaoshokuHakiAbility.INSTANCE, AbilityUnlock.PROGRESSION);
