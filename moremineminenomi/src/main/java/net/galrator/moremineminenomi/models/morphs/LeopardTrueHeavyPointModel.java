@@ -321,7 +321,6 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
             }
         }
 
-
         this.field_178723_h.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F + (float) Math.PI) * 0.8F
                 * limbSwingAmount * 0.5F;
         this.field_178724_i.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * 0.8F * limbSwingAmount * 0.5F;
