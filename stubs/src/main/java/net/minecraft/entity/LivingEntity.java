@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity (plain): attributes, effects, held item and arm swing, interpolated over partial ticks.
+// Stand-in for Minecraft 1.16.5's LivingEntity (plain): attributes, effects, held item and arm swing.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
-    public float field_70732_aI;
     public float field_70733_aJ;
     private final Map<Attribute, ModifiableAttributeInstance> attributes = new HashMap<>();
     private final Map<Effect, EffectInstance> effects = new HashMap<>();
@@ -40,13 +39,5 @@ public abstract class LivingEntity extends Entity {
 
     public int func_184599_cB() {
         return 0;
-    }
-
-    public float func_70678_g(float partialTicks) {
-        float swing = this.field_70733_aJ - this.field_70732_aI;
-        if (swing < 0.0F) {
-            swing++;
-        }
-        return this.field_70732_aI + swing * partialTicks;
     }
 }

@@ -94,9 +94,7 @@ class MorphModelsTest {
     void yokaiSwingsItsArmsByTheRenderersSwingProgressAtAnyAge() {
         YokaiPointModel<LivingEntity> model = new YokaiPointModel<>();
         List<Double> still = render(model, this.player, 10.0F, 0.0F);
-        this.player.field_70732_aI = 0.25F;
-        this.player.field_70733_aJ = 0.5F;
-        model.field_217112_c = this.player.func_70678_g(0.5F);
+        model.field_217112_c = 0.375F;
         List<Double> swinging = render(model, this.player, 10.0F, 0.0F);
         assertNotEquals(still, swinging);
         assertEquals(swinging, render(model, this.player, 20.0F, 0.0F));
