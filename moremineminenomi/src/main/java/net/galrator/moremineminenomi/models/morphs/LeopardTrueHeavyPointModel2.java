@@ -337,8 +337,8 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 		if (!entity.func_184614_ca().func_190926_b())
 			this.field_178723_h.field_78795_f -= 0.15F;
 		if (!entity.func_70051_ag()) {
-			this.tail.field_78796_g = (float)(this.tail.field_78796_g + Math.sin(ageInTicks * 0.06D) / 5.0D);
-			this.tail.field_78795_f = (float)(this.tail.field_78795_f + Math.sin(ageInTicks * 0.05D) / 5.0D);
+			this.tail.field_78796_g += Math.sin(ageInTicks * 0.06D) / 5.0D;
+			this.tail.field_78795_f += Math.sin(ageInTicks * 0.05D) / 5.0D;
 		}
 		this.field_217112_c = entity.field_70733_aJ;
 		boolean isBlackLeg = EntityStatsCapability.get(entity).isBlackLeg();

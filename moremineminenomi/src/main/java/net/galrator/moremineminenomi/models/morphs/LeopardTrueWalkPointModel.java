@@ -268,8 +268,8 @@ public class LeopardTrueWalkPointModel<T extends LivingEntity> extends MorphMode
 			this.tail.field_78795_f = 1.2F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.2F * limbSwingAmount;
 		} else if (!(entity instanceof DummyEntity)) {
 			// idle tail sway
-			tail.field_78796_g = (float) (tail.field_78796_g + Math.sin(ageInTicks * 0.06) / 5);
-			tail.field_78795_f = (float) (tail.field_78795_f + Math.sin(ageInTicks * 0.05) / 5);
+			tail.field_78796_g += Math.sin(ageInTicks * 0.06) / 5;
+			tail.field_78795_f += Math.sin(ageInTicks * 0.05) / 5;
 		}
 	
 		this.field_217112_c = entity.field_70733_aJ;
