@@ -816,7 +816,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
             this.leftLeg.field_78795_f = -0.3F + MathHelper.func_76134_b(limbSwing * 0.6F + (float)Math.PI) * 0.7F * limbSwingAmount;
 
             if (!entity.func_184614_ca().func_190926_b()) {
-                this.rightArm.field_78795_f += -0.15F;
+                this.rightArm.field_78795_f -= 0.15F;
             }
 
             if (!entity.func_70051_ag()  && !(entity instanceof DummyEntity)) {
@@ -866,9 +866,9 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                 this.body.field_78798_e -= 4;
                 this.rightArm.field_78795_f += 0.4F;
                 this.rightArm.field_78798_e -= 12;
-                this.rightArm.field_78797_d -= -3;
+                this.rightArm.field_78797_d += 3;
                 this.leftArm.field_78795_f += 0.4F;
-                this.leftArm.field_78797_d -= -3;
+                this.leftArm.field_78797_d += 3;
                 this.leftArm.field_78798_e -= 12;
                 this.rightLeg.field_78798_e = 0;
                 this.leftLeg.field_78798_e = 0.3F;

@@ -329,7 +329,7 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                 * limbSwingAmount;
 
         if (!entity.func_184614_ca().func_190926_b()) {
-            this.field_178723_h.field_78795_f += -0.15F;
+            this.field_178723_h.field_78795_f -= 0.15F;
         }
 
         if (!entity.func_70051_ag() && !(entity instanceof DummyEntity)) {

@@ -397,7 +397,7 @@ public class YokaiPointModel<T extends LivingEntity> extends MorphModel<T> imple
 		// Attack animation
 		float attackProgress = this.field_217112_c;
 		if (attackProgress > 0.0f) {
-			float attackSwing = MathHelper.func_76126_a(attackProgress * (float) Math.PI) * 1.0f;
+			float attackSwing = MathHelper.func_76126_a(attackProgress * (float) Math.PI);
 			left_arm.field_78795_f += attackSwing;
 			right_arm.field_78795_f += attackSwing;
 		}
