@@ -27,7 +27,6 @@ import xyz.pixelatedw.mineminenomi.api.abilities.components.CooldownComponent;
 import xyz.pixelatedw.mineminenomi.api.abilities.components.MorphComponent;
 import xyz.pixelatedw.mineminenomi.api.helpers.AbilityHelper;
 import xyz.pixelatedw.mineminenomi.api.helpers.AttributeHelper;
-import xyz.pixelatedw.mineminenomi.data.entity.ability.AbilityDataCapability;
 import xyz.pixelatedw.mineminenomi.data.entity.devilfruit.DevilFruitCapability;
 import xyz.pixelatedw.mineminenomi.init.ModAttributes;
 import xyz.pixelatedw.mineminenomi.init.ModEffects;
@@ -124,8 +123,6 @@ public class LeopardAwakenedHeavyPointAbility extends Ability {
         this.changeStatsComponent.removeModifiers(entity);
 
         this.cooldownComponent.startCooldown(entity, COOLDOWN);
-
-        AbilityDataCapability.get(entity);
     }
 
     private static boolean canUnlock(LivingEntity user) {
