@@ -838,7 +838,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     easedSwing = 1.0F - easedSwing;
                     float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
                     float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightLeg.field_78795_f = (float)(this.rightLeg.field_78795_f - (swingArc * 1.5D + headSwing));
+                    this.rightLeg.field_78795_f -= swingArc * 1.5D + headSwing;
                     this.rightLeg.field_78796_g += this.body.field_78796_g * 2.0F;
                 } else {
                     this.body.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -855,7 +855,7 @@ public class AwakenedHeavyPointModel<T extends LivingEntity> extends MorphModel<
                     easedSwing = 1.0F - easedSwing;
                     float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
                     float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-                    this.rightArm.field_78795_f = (float)(this.rightArm.field_78795_f - (swingArc * 1.5D + headSwing));
+                    this.rightArm.field_78795_f -= swingArc * 1.5D + headSwing;
                     this.rightArm.field_78796_g += this.body.field_78796_g * 2.0F;
                     this.rightArm.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -0.9F;
                 }

@@ -353,7 +353,7 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                 float swingArc = MathHelper.func_76126_a(easedSwing * (float) Math.PI);
                 float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
                         * 0.75F;
-                this.field_178721_j.field_78795_f = (float) (this.field_178721_j.field_78795_f - (swingArc * 1.5D + headSwing));
+                this.field_178721_j.field_78795_f -= swingArc * 1.5D + headSwing;
                 this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
             } else {
                 this.field_78115_e.field_78796_g = MathHelper
@@ -372,7 +372,7 @@ public class LeopardTrueHeavyPointModel<T extends LivingEntity> extends MorphMod
                 float swingArc = MathHelper.func_76126_a(easedSwing * (float) Math.PI);
                 float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI) * -(this.head.field_78795_f - 0.7F)
                         * 0.75F;
-                this.field_178723_h.field_78795_f = (float) (this.field_178723_h.field_78795_f - (swingArc * 1.5D + headSwing));
+                this.field_178723_h.field_78795_f -= swingArc * 1.5D + headSwing;
                 this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
                 this.field_178723_h.field_78808_h += MathHelper
                         .func_76126_a(this.field_217112_c * (float) Math.PI) * -0.9F;

@@ -353,7 +353,7 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 				easedSwing = 1.0F - easedSwing;
 				float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
 				float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-				this.field_178721_j.field_78795_f = (float)(this.field_178721_j.field_78795_f - ((swingArc * 1.5D) + headSwing));
+				this.field_178721_j.field_78795_f -= swingArc * 1.5D + headSwing;
 				this.field_178721_j.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 			} else {
 				this.field_78115_e.field_78796_g = MathHelper.func_76126_a(MathHelper.func_76129_c(this.field_217112_c) * ((float)Math.PI * 2F)) * 0.2F;
@@ -370,7 +370,7 @@ public class LeopardTrueHeavyPointModel2<T extends LivingEntity> extends MorphMo
 				easedSwing = 1.0F - easedSwing;
 				float swingArc = MathHelper.func_76126_a(easedSwing * (float)Math.PI);
 				float headSwing = MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -(this.head.field_78795_f - 0.7F) * 0.75F;
-				this.field_178723_h.field_78795_f = (float)(this.field_178723_h.field_78795_f - ((swingArc * 1.5D) + headSwing));
+				this.field_178723_h.field_78795_f -= swingArc * 1.5D + headSwing;
 				this.field_178723_h.field_78796_g += this.field_78115_e.field_78796_g * 2.0F;
 				this.field_178723_h.field_78808_h += MathHelper.func_76126_a(this.field_217112_c * (float)Math.PI) * -0.9F;
 			}
